@@ -20,17 +20,17 @@ public class SongsList {
         chapter = context.getResources().getStringArray(R.array.chapters);
         MainActivity.SONGS_LIST = new ArrayList<>();
         // Zero-pad the file prefix for chapters 1 to 9
-        String l = "0";
+        String prefix = "0";
         for (int i = 0; i < 18; i++) {
             // Padding stops at the tenth chapter: i=0 gives 01KAPITEL1.mp3, i=9 gives
             // 10KAPITEL10.mp3.
             if(i>=9)
             {
-                l = "";
+                prefix = "";
             }
             SongsListContent list = new SongsListContent();
             list.setTitle(chapter[i]);
-            list.setUrl(BASE_URL + l + (i+1) + "KAPITEL" + (i+1) + ".mp3");
+            list.setUrl(BASE_URL + prefix + (i+1) + "KAPITEL" + (i+1) + ".mp3");
             MainActivity.SONGS_LIST.add(list);
         }
         SongsListContent l1 = new SongsListContent();
